@@ -1,0 +1,8 @@
+package ch.ethz.ruediste.roofline.sharedEntities.kernels;
+
+/**
+ * A single threaded arithmetic kernel
+ */
+public class ArithmeticSingleKernel extends ArithmeticSingleKernelData {
+
+}

@@ -1,0 +1,15 @@
+package ch.ethz.ruediste.roofline.sharedEntities.kernels;
+
+import java.util.Set;
+
+public abstract class FFTnrKernelData extends FFTKernelBase {
+
+	/**
+	 * Adds nothing of its own; the buffer size comes from FFTKernelBase.
+	 */
+	@Override
+	public void addAll(Set<Object> result) {
+		super.addAll(result);
+
+	}
+}

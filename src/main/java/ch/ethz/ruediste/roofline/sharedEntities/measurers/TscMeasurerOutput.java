@@ -1,0 +1,8 @@
+package ch.ethz.ruediste.roofline.sharedEntities.measurers;
+
+/**
+ * Concrete type; tics and addAll come from TscMeasurerOutputData.
+ */
+public class TscMeasurerOutput extends TscMeasurerOutputData {
+
+}
