@@ -1,0 +1,7 @@
+package ch.ethz.ruediste.roofline.measurementDriver.dom.parameterSpace;
+
+/**
+ * Typed key of a coordinate value. Axes compare by identity.
+ */
+public class Axis<T> {
+}

@@ -1,0 +1,5 @@
+package ch.ethz.ruediste.roofline.sharedEntities;
+
+public abstract class HashBase {
+	protected String value;
+}

@@ -1,0 +1,4 @@
+package ch.ethz.ruediste.roofline.sharedEntities;
+
+public class MeasurementRunOutput extends MeasurementRunOutputData {
+}

@@ -1,0 +1,4 @@
+package ch.ethz.ruediste.roofline.sharedEntities;
+
+public class Workload extends WorkloadData {
+}

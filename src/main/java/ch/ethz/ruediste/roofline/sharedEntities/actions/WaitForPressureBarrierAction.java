@@ -1,0 +1,4 @@
+package ch.ethz.ruediste.roofline.sharedEntities.actions;
+
+public class WaitForPressureBarrierAction extends WaitForPressureBarrierActionData {
+}

@@ -1,0 +1,4 @@
+package ch.ethz.ruediste.roofline.sharedEntities.eventPredicates;
+
+public class MeasurementRunEventPredicate extends MeasurementRunEventPredicateData {
+}

@@ -1,0 +1,4 @@
+package ch.ethz.ruediste.roofline.sharedEntities.kernels;
+
+public class MMMKernel extends MMMKernelData {
+}

@@ -1,0 +1,4 @@
+package ch.ethz.ruediste.roofline.sharedEntities.measurers;
+
+public class PerfEventCount extends PerfEventCountData {
+}

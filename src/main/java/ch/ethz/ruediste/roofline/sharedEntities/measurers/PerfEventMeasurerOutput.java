@@ -1,0 +1,4 @@
+package ch.ethz.ruediste.roofline.sharedEntities.measurers;
+
+public class PerfEventMeasurerOutput extends PerfEventMeasurerOutputData {
+}
