@@ -37,10 +37,11 @@ public class UpdatingFileOutputStream extends OutputStream {
 		if (isWriting()) {
 			raf.write(b);
 		} else {
-			// read() returns -1 past the end, which means the new content is longer than the old
-			// content.
+			// read() returns a byte as 0..255, or -1 past the end, which means the new content is
+			// longer than the old content. b may arrive sign-extended (0xFF as -1), so only its low
+			// eight bits are compared.
 			int current = raf.read();
-			if (b != current) {
+			if ((b & 0xFF) != current) {
 				// The pointer has already passed the mismatched byte, so it is stepped back before
 				// writing. At end of file nothing was consumed. Example: old "abc", new "abd": the
 				// mismatch is at offset 2, the pointer is 3, the file is truncated to 2, and 'd'
