@@ -77,6 +77,7 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
+import java.util.Locale;
 import java.util.Scanner;
 
 /**
@@ -227,6 +228,9 @@ public class SharedEntitySerializationService {
 		// Scanner reads ahead in blocks, so bytes that follow the object in the stream may already
 		// be consumed by this Scanner. The input stream is not closed here.
 		Scanner scanner = new Scanner(input);
+		// The writer prints numbers the same in every locale, so they are read without the
+		// default locale's separators.
+		scanner.useLocale(Locale.ROOT);
 		DeSerializationContext ctx = new DeSerializationContext();
 		// Returns the root object. Objects shared inside the graph come back as single shared
 		// instances.
@@ -236,17 +240,19 @@ public class SharedEntitySerializationService {
 	//utility functions
 	private String escapeString(String s)
 	{
-		// Only newline and backslash are escaped, so every string fits on exactly one line, and
-		// the reader gets it back with nextLine. Example: the two-line value a\b, newline, c
-		// becomes the single line a\\b\nc. An empty string becomes an empty line. A null string
-		// throws NullPointerException at s.length(), so string fields must be non-null to be
-		// written.
+		// Newline, carriage return and backslash are escaped, so every string fits on exactly one
+		// line, and the reader gets it back with nextLine, which also ends a line at a carriage
+		// return. Example: the two-line value a\b, newline, c becomes the single line a\\b\nc. An
+		// empty string becomes an empty line. A null string throws NullPointerException at
+		// s.length(), so string fields must be non-null to be written.
 		StringBuilder result = new StringBuilder();
 		for(int i = 0; i < s.length(); i++)
 		{
 			char ch = s.charAt(i);
 			if (ch == '\n')
 				result.append("\\n");
+			else if (ch == '\r')
+				result.append("\\r");
 			else if (ch == '\\')
 				result.append("\\\\");
 			else
@@ -258,7 +264,7 @@ public class SharedEntitySerializationService {
 	private String deEscapeString(String s)
 	{
 		// Inverse of escapeString. Example: the line a\\b\nc becomes a\b, newline, c. A backslash
-		// followed by anything other than a backslash or n, or a backslash at the end, throws
+		// followed by anything other than a backslash, n or r, or a backslash at the end, throws
 		// Error.
 		StringBuilder result = new StringBuilder();
 		for(int i = 0; i < s.length(); i++)
@@ -280,6 +286,10 @@ public class SharedEntitySerializationService {
 				else if (ch == 'n')
 				{
 					result.append('\n');
+				}
+				else if (ch == 'r')
+				{
+					result.append('\r');
 				}
 				else
 				{

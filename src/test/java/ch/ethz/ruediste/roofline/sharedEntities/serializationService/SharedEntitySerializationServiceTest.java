@@ -212,7 +212,7 @@ public class SharedEntitySerializationServiceTest {
 
 		FileContent content = new FileContent();
 		content.setFileName("/proc/interrupts");
-		content.setStartContent("line one\nC:\\path\\");
+		content.setStartContent("line one\r\nC:\\path\\");
 		FileMeasurerOutput file = new FileMeasurerOutput();
 		file.getFileContentList().add(content);
 
@@ -261,7 +261,7 @@ public class SharedEntitySerializationServiceTest {
 
 		FileContent backContent = ((FileMeasurerOutput) backSet.getAdditionalMeasurerOutputs().get(2))
 				.getFileContentList().get(0);
-		assertEquals("line one\nC:\\path\\", backContent.getStartContent());
+		assertEquals("line one\r\nC:\\path\\", backContent.getStartContent());
 		assertEquals("/proc/interrupts", backContent.getFileName());
 
 		PmuDescription backPmu = ((ListEventsMeasurerOutput) backSet.getValidationMeasurerOutputs().get(0)).getPmus()
