@@ -1073,8 +1073,8 @@ public class SharedEntitySerializationService {
 			
 			//workload
 			output.println("workload");
-			// Here eventNr comes before workload, while WorkloadEventPredicate writes workload
-			// first at 1013. Field order is set per class, not shared between similar classes.
+			// Here eventNr comes before workload, while WorkloadEventPredicate, below, writes
+			// workload first. Field order is set per class, not shared between similar classes.
 			SerializeImp(((ThreadEventPredicate)o).getWorkload(), output, ctx);
 			
 			return;
@@ -1977,8 +1977,8 @@ public class SharedEntitySerializationService {
 			scanner.nextLine();
 			long count = scanner.nextLong();
 			// This nextLine is needed because the elements are read with nextLine. Reference lists
-			// such as the one at 1875 skip it, because their elements start with hasNext and next,
-			// which skip the leftover line break.
+			// such as those of RunCommandConfigurator below skip it, because their elements start
+			// with hasNext and next, which skip the leftover line break.
 			scanner.nextLine();
 			for(int i = 0; i < count; i++)
 			{
@@ -3868,8 +3868,8 @@ public class SharedEntitySerializationService {
 			//referenceField
 			scanner.next("referenceField");
 			scanner.nextLine();
-			// This may be a back reference to result itself. Because result was registered at
-			// 3669, it comes back as the same instance.
+			// This may be a back reference to result itself. Because result was registered right
+			// after its construction, it comes back as the same instance.
 			result.setReferenceField((MultiLanguageTestClass)DeSerializeImp(scanner, ctx));
 			
 			return result;
